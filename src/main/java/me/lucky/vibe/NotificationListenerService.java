@@ -27,7 +27,8 @@ public class NotificationListenerService
   }
 
   private void vibrate(String key) {
-    if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean(key, false)) getSystemService(Vibrator.class)
-        .vibrate(VibrationEffect.createWaveform(new long[] {0, 300}, -1));
+    if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean(key, false))
+      getSystemService(Vibrator.class)
+          .vibrate(VibrationEffect.createWaveform(new long[] {0, 300}, -1));
   }
 }
